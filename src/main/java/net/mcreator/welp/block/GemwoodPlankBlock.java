@@ -1,0 +1,26 @@
+package net.mcreator.welp.block;
+
+import net.mcreator.welp.WelpModElements;
+import net.mcreator.welp.itemgroup.REGIONSItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WelpModElements.ModElement.Tag
+public class GemwoodPlankBlock extends WelpModElements.ModElement {
+	@ObjectHolder("welp:gemwood_plank")
+	public static final Block block = null;
+
+	public GemwoodPlankBlock(WelpModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151575_d)).setRegistryName("gemwood_plank"));
+		// The block item is built once the block holder is filled.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(REGIONSItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+}

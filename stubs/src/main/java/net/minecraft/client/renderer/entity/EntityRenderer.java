@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5, not the game itself.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererManager m) {}
+	public abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5, not the game itself.
+package net.minecraft.world.gen.surfacebuilders;
+public class ConfiguredSurfaceBuilder {
+	public final SurfaceBuilder builder;
+	public final SurfaceBuilderConfig config;
+	ConfiguredSurfaceBuilder(SurfaceBuilder b, SurfaceBuilderConfig c) { builder = b; config = c; }
+}

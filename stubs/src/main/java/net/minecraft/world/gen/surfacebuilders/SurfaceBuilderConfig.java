@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5, not the game itself.
+package net.minecraft.world.gen.surfacebuilders;
+import net.minecraft.block.BlockState;
+public class SurfaceBuilderConfig {
+	public final BlockState top, under, underWater;
+	public SurfaceBuilderConfig(BlockState t, BlockState u, BlockState w) { top = t; under = u; underWater = w; }
+}
