@@ -1,4 +1,5 @@
 // Stand-in for Minecraft 1.16.5, not the game itself.
 package net.minecraft.client.renderer;
+
 public class ItemRenderer {
 }

@@ -1,8 +1,14 @@
 // Stand-in for Minecraft 1.16.5, not the game itself.
 package net.minecraft.world.biome;
+
 import net.minecraft.particles.IParticleData;
+
 public class ParticleEffectAmbience {
 	public final IParticleData particle;
 	public final float probability;
-	public ParticleEffectAmbience(IParticleData p, float c) { particle = p; probability = c; }
+
+	public ParticleEffectAmbience(IParticleData particle, float probability) {
+		this.particle = particle;
+		this.probability = probability;
+	}
 }

@@ -1,7 +1,11 @@
 // Stand-in for Minecraft 1.16.5, not the game itself.
 package net.minecraft.client.renderer.entity;
+
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
+
 public abstract class MobRenderer<T extends LivingEntity, M extends EntityModel<T>> extends LivingRenderer<T, M> {
-	public MobRenderer(EntityRendererManager m, M model, float shadowSize) { super(m, model, shadowSize); }
+	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
+		super(manager, model, shadowSize);
+	}
 }

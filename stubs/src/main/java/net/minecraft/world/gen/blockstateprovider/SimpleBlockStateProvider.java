@@ -1,7 +1,12 @@
 // Stand-in for Minecraft 1.16.5, not the game itself.
 package net.minecraft.world.gen.blockstateprovider;
+
 import net.minecraft.block.BlockState;
+
 public class SimpleBlockStateProvider {
 	public final BlockState state;
-	public SimpleBlockStateProvider(BlockState s) { state = s; }
+
+	public SimpleBlockStateProvider(BlockState state) {
+		this.state = state;
+	}
 }

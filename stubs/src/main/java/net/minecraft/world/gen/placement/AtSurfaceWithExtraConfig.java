@@ -1,7 +1,13 @@
 // Stand-in for Minecraft 1.16.5, not the game itself.
 package net.minecraft.world.gen.placement;
+
 public class AtSurfaceWithExtraConfig {
 	public final int count, extraCount;
 	public final float extraChance;
-	public AtSurfaceWithExtraConfig(int c, float p, int e) { count = c; extraChance = p; extraCount = e; }
+
+	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
+		this.count = count;
+		this.extraChance = extraChance;
+		this.extraCount = extraCount;
+	}
 }

@@ -1,7 +1,13 @@
 // Stand-in for Minecraft 1.16.5, not the game itself.
 package net.minecraft.world.gen.placement;
+
 public class NoiseDependant {
 	public final double noiseLevel;
 	public final int belowNoise, aboveNoise;
-	public NoiseDependant(double n, int below, int above) { noiseLevel = n; belowNoise = below; aboveNoise = above; }
+
+	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
+		this.noiseLevel = noiseLevel;
+		this.belowNoise = belowNoise;
+		this.aboveNoise = aboveNoise;
+	}
 }

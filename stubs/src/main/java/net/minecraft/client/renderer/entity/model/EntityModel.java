@@ -1,5 +1,7 @@
 // Stand-in for Minecraft 1.16.5, not the game itself.
 package net.minecraft.client.renderer.entity.model;
+
 import net.minecraft.entity.Entity;
+
 public abstract class EntityModel<T extends Entity> {
 }
