@@ -71,6 +71,7 @@ public class GameHost {
 		bus.post(new ModelRegistryEvent());
 		for (Map.Entry<ResourceLocation, Biome> biome : ForgeRegistries.BIOMES.entries.entrySet()) {
 			MobSpawnInfo.Builder spawns = new MobSpawnInfo.Builder();
+			spawns.playerSpawnFriendly = biome.getValue().spawns.playerSpawnFriendly;
 			for (EntityClassification classification : EntityClassification.values())
 				spawns.getSpawner(classification).addAll(biome.getValue().spawns.getSpawners(classification));
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getKey(), spawns));
