@@ -25,10 +25,9 @@ public class EdibleAmethystItem extends WelpModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64; the food gives 3 hunger and 0.3 saturation, can be eaten when full,
-			// and is a fast snack.
+			// Stacks to 64; the food gives 3 hunger and 0.3 saturation and can be eaten when full.
 			super(new Item.Properties().func_200916_a(REGIONSItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.3f).func_221451_a().func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("edible_amethyst");
 		}
 

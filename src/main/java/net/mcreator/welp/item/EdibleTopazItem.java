@@ -25,8 +25,8 @@ public class EdibleTopazItem extends WelpModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Unlike amethyst, this food gives 4 hunger, 0.3 saturation, is fast to eat, but
-			// cannot be eaten when full.
+			// Unlike amethyst, this food gives 4 hunger and 0.3 saturation, but cannot be eaten
+			// when full.
 			super(new Item.Properties().func_200916_a(REGIONSItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("edible_topaz");

@@ -60,6 +60,17 @@ public class ItemsTest {
 	}
 
 	@Test
+	public void aFullPlayerEatsOnlyTheAmethystFoods() {
+		for (Item food : new Item[] {EdibleAmethystItem.block, UpgradedEdibleAmethystItem.block, EdibleTopazItem.block}) {
+			player.field_71071_by.field_70462_a.set(0, new ItemStack(food));
+			ActionResultType expected = food == EdibleTopazItem.block ? ActionResultType.FAIL : ActionResultType.CONSUME;
+			assertEquals(expected, food.func_77659_a(world, player, Hand.MAIN_HAND).type, food.getRegistryName().toString());
+		}
+		player.foodLevel = 19;
+		assertEquals(ActionResultType.CONSUME, EdibleTopazItem.block.func_77659_a(world, player, Hand.MAIN_HAND).type);
+	}
+
+	@Test
 	public void eachMusicDiscCarriesItsOwnSound() {
 		assertEquals(new ResourceLocation("welp:eatemup"), ((MusicDiscItem) EatEmUpItem.block).sound.getRegistryName());
 		assertEquals(new ResourceLocation("welp:thewrongswamp"), ((MusicDiscItem) TheWrongSwampItem.block).sound.getRegistryName());

@@ -4,12 +4,11 @@ package net.minecraft.item;
 public class Food {
 	public final int healing;
 	public final float saturation;
-	public final boolean meat, alwaysEdible;
+	public final boolean alwaysEdible;
 
 	private Food(Builder builder) {
 		healing = builder.healing;
 		saturation = builder.saturation;
-		meat = builder.meat;
 		alwaysEdible = builder.alwaysEdible;
 	}
 
@@ -20,7 +19,7 @@ public class Food {
 	public static class Builder {
 		private int healing;
 		private float saturation;
-		private boolean meat, alwaysEdible;
+		private boolean alwaysEdible;
 
 		public Builder func_221456_a(int healing) {
 			this.healing = healing;
@@ -29,11 +28,6 @@ public class Food {
 
 		public Builder func_221454_a(float saturation) {
 			this.saturation = saturation;
-			return this;
-		}
-
-		public Builder func_221451_a() {
-			meat = true;
 			return this;
 		}
 

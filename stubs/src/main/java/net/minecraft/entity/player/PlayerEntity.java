@@ -12,6 +12,8 @@ import net.minecraft.world.World;
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	/** Hunger points, 20 when full. */
+	public int foodLevel = 20;
 
 	public PlayerEntity(World world) {
 		super(null, world);
@@ -24,6 +26,11 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		(hand == Hand.MAIN_HAND ? field_71071_by.field_70462_a : field_71071_by.field_184439_c).set(0, stack);
+	}
+
+	/** canEat: a full player eats only what is always edible. */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || foodLevel < 20;
 	}
 
 	public boolean func_184812_l_() {
