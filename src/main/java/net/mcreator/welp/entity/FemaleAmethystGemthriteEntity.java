@@ -1,6 +1,5 @@
 package net.mcreator.welp.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.welp.WelpModElements;
 import net.mcreator.welp.entity.renderer.FemaleAmethystGemthriteRenderer;

@@ -1,7 +1,6 @@
 package net.mcreator.welp.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.welp.WelpModElements;
 import net.mcreator.welp.entity.renderer.FireWizardRenderer;
@@ -9,7 +8,6 @@ import net.mcreator.welp.item.FireManifestItem;
 import net.mcreator.welp.item.StarterWandItem;
 import net.mcreator.welp.itemgroup.MageRegionItemGroup;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -203,7 +201,6 @@ public class FireWizardEntity extends WelpModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Three particles appear every tick. Each is placed within one block of the entity
 			// position on every axis, with a speed between -0.25 and 0.25 on each axis.
 			for (int i = 0; i < 3; ++i) {

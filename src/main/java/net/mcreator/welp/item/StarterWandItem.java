@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.welp.WelpModElements;
 import net.mcreator.welp.entity.renderer.StarterWandRenderer;
 import net.mcreator.welp.itemgroup.MageRegionItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -87,9 +86,6 @@ public class StarterWandItem extends WelpModElements.ModElement {
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1 gives velocity 2, damage 3.5, knockback 5.
 				ArrowCustomEntity entityarrow = StarterWandItem.shoot(world, entity, field_77697_d, 1, 3.5, 5);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -147,12 +143,6 @@ public class StarterWandItem extends WelpModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once it lands in a block it is removed rather than lying there.
 			if (this.field_70254_i) {
 				this.func_70106_y();

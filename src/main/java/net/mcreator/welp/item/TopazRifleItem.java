@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.welp.WelpModElements;
 import net.mcreator.welp.entity.renderer.TopazRifleRenderer;
 import net.mcreator.welp.itemgroup.REGIONSItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -106,10 +105,6 @@ public class TopazRifleItem extends WelpModElements.ModElement {
             // Only the server fires, so each release spawns just one bullet.
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                int x = (int) entity.func_226277_ct_();
-                int y = (int) entity.func_226278_cu_();
-                int z = (int) entity.func_226281_cx_();
-
                 // Looks for bullets in the hands first; if there are none it falls back to the
                 // first matching slot in the main inventory.
                 ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == TopazBulletItem.block);
@@ -215,13 +210,6 @@ public class TopazRifleItem extends WelpModElements.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            World world = this.field_70170_p;
-            Entity entity = this.func_234616_v_();
-
-            Entity imediatesourceentity = this;
             // A bullet that has hit the ground is removed, so none are left lying in the world.
             if (this.field_70254_i) {
                 this.func_70106_y();
