@@ -9,7 +9,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -33,7 +32,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -135,20 +133,20 @@ public class FemaleAmethystGemthriteEntity extends WelpModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg
-					.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+					.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg
-					.func_75776_a(3, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+					.func_75776_a(3, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg
-					.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+					.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(7,
-					new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+					new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(8,
-					new ReturnToVillageGoal(this, (double) 0.6, false));
+					new ReturnToVillageGoal(this, 0.6, false));
 			this.field_70714_bg.func_75776_a(9, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(10, new PanicGoal(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(10, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(11, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(12, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(13, new LookRandomlyGoal(this));
@@ -160,15 +158,15 @@ public class FemaleAmethystGemthriteEntity extends WelpModElements.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lantern.fall"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lantern.fall"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
 		}
 
 		@Override
@@ -213,11 +211,11 @@ public class FemaleAmethystGemthriteEntity extends WelpModElements.ModElement {
 							// Feeding the owner's own food heals her; the item's food hunger value
 							// becomes health.
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -255,7 +253,7 @@ public class FemaleAmethystGemthriteEntity extends WelpModElements.ModElement {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld,
 					serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 

@@ -120,7 +120,7 @@ public class FireWizardEntity extends WelpModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg
-					.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+					.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// The target goals run on their own selector, separate from the movement goals.
 			// Duplicates at priorities 6, 7, 8 and 9 simply add extra entries.
@@ -128,7 +128,7 @@ public class FireWizardEntity extends WelpModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6,
-					new MeleeAttackGoal(this, (double) 1.2, false));
+					new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 0.8d));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
@@ -139,7 +139,7 @@ public class FireWizardEntity extends WelpModElements.ModElement {
 			// check to repeat the start check ends a shot sequence as soon as its start conditions
 			// fail.
 			this.field_70714_bg
-					.func_75776_a(1, new RangedAttackGoal(this, (double) 1.25, 20, (float) 10) {
+					.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 						@Override
 						public boolean func_75253_b() {
 							return this.func_75250_a();
@@ -165,15 +165,15 @@ public class FireWizardEntity extends WelpModElements.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.campfire.crackle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.campfire.crackle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"));
 		}
 
 		@Override

@@ -54,7 +54,7 @@ public class UpgradedEdibleAmethystItem extends WelpModElements.ModElement {
 
         @Override
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-            ItemStack retval = (new ItemStack(EdibleAmethystItem.block));
+            ItemStack retval = new ItemStack(EdibleAmethystItem.block);
             // The base call applies the food and shrinks the stack before it is checked.
             super.func_77654_b(itemstack, world, entity);
             if (itemstack.func_190926_b()) {
