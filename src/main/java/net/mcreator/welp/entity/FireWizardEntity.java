@@ -185,9 +185,9 @@ public class FireWizardEntity extends WelpModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
-			// Ranged attacks reuse the starter wand's projectile, and the power value passed in is
-			// ignored.
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			// Ranged attacks reuse the starter wand's projectile, and the distance factor passed in
+			// is ignored.
 			StarterWandItem.shoot(this, target);
 		}
 
