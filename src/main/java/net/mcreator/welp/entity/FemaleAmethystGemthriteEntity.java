@@ -1,6 +1,5 @@
 package net.mcreator.welp.entity;
 
-
 import net.mcreator.welp.WelpModElements;
 import net.mcreator.welp.entity.renderer.FemaleAmethystGemthriteRenderer;
 import net.mcreator.welp.item.EdibleAmethystItem;

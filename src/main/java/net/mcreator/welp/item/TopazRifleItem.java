@@ -46,7 +46,6 @@ public class TopazRifleItem extends WelpModElements.ModElement {
         // The number is this element's sort order among the mod's elements.
         super(instance, 46);
 
-
         // Registered in the constructor so the model handler is on the mod event bus before model
         // events fire.
         FMLJavaModLoadingContext.get().getModEventBus().register(new TopazRifleRenderer.ModelRegisterHandler());
@@ -57,22 +56,22 @@ public class TopazRifleItem extends WelpModElements.ModElement {
         // Added as a supplier so the item is built at registry time, not at class load.
         elements.items.add(() -> new ItemRanged());
         elements.entities.add(() -> arrow);
-	    }
+    }
 
     /**
      * Bullet entity type: tracked within 64 blocks, updated every tick, with a 0.5 by 0.5 hitbox;
      * the custom client factory lets the client build it from the spawn packet.
      */
     public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-				.setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
-                    .func_206830_a("entitybullettopaz_rifle").setRegistryName("entitybullettopaz_rifle");
+            .setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
+            .func_206830_a("entitybullettopaz_rifle").setRegistryName("entitybullettopaz_rifle");
+
     public static class ItemRanged extends Item {
         public ItemRanged() {
             // 500 is the durability; each shot costs one point.
             super(new Item.Properties().func_200916_a(REGIONSItemGroup.tab).func_200918_c(500));
-                        setRegistryName("topaz_rifle");
-		}
-
+            setRegistryName("topaz_rifle");
+        }
 
         @Override
         public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
@@ -86,9 +85,6 @@ public class TopazRifleItem extends WelpModElements.ModElement {
             return UseAction.BOW;
         }
 
-
-
-
         @Override
         public int func_77626_a(ItemStack itemstack) {
             // 72000 ticks is the longest draw, so use ends by release rather than by time running
@@ -96,11 +92,8 @@ public class TopazRifleItem extends WelpModElements.ModElement {
             return 72000;
         }
 
-
-
         @Override
         public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
-
             // Only the server fires, so each release spawns just one bullet.
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
@@ -150,11 +143,6 @@ public class TopazRifleItem extends WelpModElements.ModElement {
                 }
             }
         }
-
-
-
-
-
     }
 
     @OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
@@ -260,5 +248,4 @@ public class TopazRifleItem extends WelpModElements.ModElement {
                 ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }
-
-	        }
+}

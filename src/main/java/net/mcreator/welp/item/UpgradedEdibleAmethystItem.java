@@ -24,12 +24,12 @@ public class UpgradedEdibleAmethystItem extends WelpModElements.ModElement {
     public UpgradedEdibleAmethystItem(WelpModElements instance) {
         // Sort order among the mod's elements.
         super(instance, 72);
-	    }
+    }
 
     @Override
     public void initElements() {
         elements.items.add(() -> new FoodItemCustom());
-	    }
+    }
 
     public static class FoodItemCustom extends Item {
         public FoodItemCustom() {
@@ -37,7 +37,7 @@ public class UpgradedEdibleAmethystItem extends WelpModElements.ModElement {
             // full hunger bar and eaten fast.
             super(new Item.Properties().func_200916_a(REGIONSItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.RARE).func_221540_a((new Food.Builder()).func_221456_a(2)
                     .func_221454_a(0.3f).func_221455_b().func_221453_d()));
-                                setRegistryName("upgraded_edible_amethyst");
+            setRegistryName("upgraded_edible_amethyst");
         }
 
         @Override
@@ -50,7 +50,6 @@ public class UpgradedEdibleAmethystItem extends WelpModElements.ModElement {
         public UseAction func_77661_b(ItemStack itemstack) {
             return UseAction.EAT;
         }
-
 
         @Override
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
@@ -72,6 +71,5 @@ public class UpgradedEdibleAmethystItem extends WelpModElements.ModElement {
             // Creative players get no leftover item.
             return itemstack;
         }
-
     }
 }
