@@ -214,9 +214,7 @@ public class FireWizardEntity extends WelpModElements.ModElement {
 				double vz = (random.nextFloat() - 0.5) * 0.5;
 
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197617_j, px, py, pz, vx, vy, vz);
-				
 			}
-			
 		}
 	}
 }
